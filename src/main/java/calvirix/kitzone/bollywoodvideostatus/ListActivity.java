@@ -423,8 +423,7 @@ public class ListActivity extends AppCompatActivity {
 
             /********** Take passed values **********/
             activity = a;
-            // An Activity is a Context, so this cast cannot fail.
-            context = (Context) a;
+            context = a;
             data = d;
 
 
@@ -478,7 +477,7 @@ public class ListActivity extends AppCompatActivity {
             // ListView passes a previously built row in convertView when it can recycle one. That
             // row already carries its ViewHolder as its tag.
             View vi = convertView;
-            ListActivity.CustomAdapterRules.ViewHolder holder;
+            ViewHolder holder;
 
             // Only freshly inflated rows look up their children. A recycled row reuses the holder
             // stored in its tag.
@@ -488,15 +487,15 @@ public class ListActivity extends AppCompatActivity {
                 vi = inflater.inflate(R.layout.sms_listview, null);
 
                 /****** ViewHolder Object to contain sms_listview.xml file elements ******/
-                holder = new ListActivity.CustomAdapterRules.ViewHolder();
-                holder.txt_msg = (TextView) vi.findViewById(R.id.tv_smstxt);
-               holder.cardMain = (CardView) vi.findViewById(R.id.cardMain);
+                holder = new ViewHolder();
+                holder.txt_msg = vi.findViewById(R.id.tv_smstxt);
+               holder.cardMain = vi.findViewById(R.id.cardMain);
 
 
                 /************  Set holder with LayoutInflater ************/
                 vi.setTag(holder);
             } else
-                holder = (ListActivity.CustomAdapterRules.ViewHolder) vi.getTag();
+                holder = (ViewHolder) vi.getTag();
 
             /****** Get Model object from data list ********/
             try {
