@@ -95,8 +95,8 @@ public class ListActivity extends AppCompatActivity {
                 lang = "english";
                 e_btn.setBackgroundResource(R.drawable.btntab);
                 h_btn.setBackgroundResource(R.drawable.btntaboff);
-                e_btn.setTextColor(Color.parseColor("#FFFFFF"));
-                h_btn.setTextColor(Color.parseColor("#000000"));
+                e_btn.setTextColor(Color.WHITE);
+                h_btn.setTextColor(Color.BLACK);
                 getEnglishMeg();
                 // A new adapter is set instead of calling notifyDataSetChanged. The previous
                 // adapter points at the same refilled list, so either way the rows show the new
@@ -114,8 +114,8 @@ public class ListActivity extends AppCompatActivity {
                 lang = "hindi";
                 e_btn.setBackgroundResource(R.drawable.btntaboff);
                 h_btn.setBackgroundResource(R.drawable.btntab);
-                e_btn.setTextColor(Color.parseColor("#000000"));
-                h_btn.setTextColor(Color.parseColor("#FFFFFF"));
+                e_btn.setTextColor(Color.BLACK);
+                h_btn.setTextColor(Color.WHITE);
 
                 getHindiMeg();
                 lv_sms.setAdapter(new CustomAdapterRules(ListActivity.this, al_sms_test));
