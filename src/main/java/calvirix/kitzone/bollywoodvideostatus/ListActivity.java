@@ -73,8 +73,7 @@ public class ListActivity extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         // The banner view comes from the shared loadintertialads instance and is added into the
         // adView container. That container must exist in activity_list or addView would throw.
-        loadintertialads adinstans = loadintertialads.getInstance();
-        mAdView.addView(adinstans.banner(ListActivity.this));
+        mAdView.addView(loadintertialads.getInstance().banner(ListActivity.this));
 
         // English quotes are loaded before any tab is pressed, so the list is never blank on first
         // display. This happens even when a "lang" extra is passed in later.
@@ -514,7 +513,6 @@ public class ListActivity extends AppCompatActivity {
 
                 /************  Set Model values in Holder elements ***********/
 
-                tempValues = null;
                 // Safe here because the size check above guarantees position is within the list,
                 // given getCount returned size.
                 tempValues = data.get(position);
